@@ -1,0 +1,34 @@
+package com.valtevio.app;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+public class LauncherActivity extends a_2
+{
+  @Override
+  protected Uri j()
+  {
+    // Hands back the parent's URI unchanged.
+    return super.j();
+  }
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        int VERSION_SDK = Build.VERSION.SDK_INT;
+        // A fixed orientation is only requested above API 26
+        if (VERSION_SDK > 26)
+        {
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        }
+        else
+        {
+            // API 26 itself lands here, because the check is strictly greater than 26.
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+}
