@@ -1,4 +1,4 @@
-// Stand-in for the browser helper library's launcher: opens the start URL in the browser.
+// Stand-in for the browser helper library: opens the start URL in the browser.
 package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
