@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class a_2 extends Activity
+public class LauncherActivity extends Activity
 {
   protected Uri j()
   {
