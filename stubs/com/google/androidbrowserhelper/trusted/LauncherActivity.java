@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 public class LauncherActivity extends Activity
 {
-  protected Uri j()
+  protected Uri getLaunchingUrl()
   {
     try
     {
@@ -26,6 +26,6 @@ public class LauncherActivity extends Activity
   protected void onCreate(Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
-    startActivity(new Intent(Intent.ACTION_VIEW, j()));
+    startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
   }
 }

@@ -8,10 +8,10 @@ import android.os.Bundle;
 public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity
 {
   @Override
-  protected Uri j()
+  protected Uri getLaunchingUrl()
   {
     // Hands back the parent's URI unchanged.
-    return super.j();
+    return super.getLaunchingUrl();
   }
     @Override
     protected void onCreate(Bundle savedInstanceState)
